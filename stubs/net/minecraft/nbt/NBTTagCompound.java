@@ -1,0 +1,7 @@
+package net.minecraft.nbt;
+
+/**
+ * Stand-in for the game's tag compound.
+ */
+public class NBTTagCompound {
+}
