@@ -18,8 +18,8 @@ public class removed_flowersVariables {
 		/**
 		 * Takes a name so that stored data can be rebuilt under its saved key.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -50,8 +50,8 @@ public class removed_flowersVariables {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
